@@ -11,8 +11,9 @@ public class Updater {
 	
 	// Asks the Spigot API for the latest published version and reports it if it differs
 	public static void check() {
+		HttpURLConnection htpl = null;
 		try {
-			HttpURLConnection htpl = (HttpURLConnection) new URL("http://www.spigotmc.org/api/general.php").openConnection();
+			htpl = (HttpURLConnection) new URL("http://www.spigotmc.org/api/general.php").openConnection();
 	        // Required before getOutputStream, which sends the POST body below.
 	        htpl.setDoOutput(true);
 	        htpl.setRequestMethod("POST");
@@ -25,6 +26,8 @@ public class Updater {
 	        }
 	    } catch (Exception ex) {
 	        System.out.println("[CustomHeads] Failed to check for Updates");
+	    } finally {
+	    	if (htpl != null) htpl.disconnect();
 	    }
 	}
 

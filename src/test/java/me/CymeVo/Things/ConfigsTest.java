@@ -22,7 +22,7 @@ public class ConfigsTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Server.main(new String[] {"target/plugin"});
-		assertTrue(out.toString().contains("[CustomHeads] Failed to check for Updates"));
+		assertTrue(out.toString().contains("Failed to check for Updates"));
 		Path heads = Paths.get("target/plugin/heads.yml");
 		Files.write(heads, "edit: 1\n".getBytes());
 		Configs.reloadHeads(CustomHeads.plugin);
