@@ -45,9 +45,9 @@ public class Configs {
 		}
 		HeadsConfig = YamlConfiguration.loadConfiguration(HeadsFile);
 		// Bundled heads.yml supplies default values
-	    InputStream defPlayerData = plugin.getResource("heads.yml");
-	    if (defPlayerData != null) {
-	    	HeadsConfig.setDefaults(YamlConfiguration.loadConfiguration(new InputStreamReader(defPlayerData)));
+	    InputStream defHeads = plugin.getResource("heads.yml");
+	    if (defHeads != null) {
+	    	HeadsConfig.setDefaults(YamlConfiguration.loadConfiguration(new InputStreamReader(defHeads)));
 	    }
 				
 	}
