@@ -22,7 +22,7 @@ public class Updater {
 	        // Any mismatch, case aside, is reported, even a remote version older than the
 	        // installed one. A null first line throws here and is caught below.
 	        if (!version.equalsIgnoreCase(CustomHeads.plugin.getDescription().getVersion())) {
-	        	CustomHeads.plugin.getServer().getConsoleSender().sendMessage(("§bNew Update for CustomHeads found! v" + version + " - You can Download it here " + "https://www.spigotmc.org/resources/custom-heads-1-8-1-10.29057"));
+	        	CustomHeads.plugin.getServer().getConsoleSender().sendMessage("§bNew Update for CustomHeads found! v" + version + " - You can Download it here https://www.spigotmc.org/resources/custom-heads-1-8-1-10.29057");
 	        }
 	    } catch (Exception ex) {
 	        System.out.println("[CustomHeads] Failed to check for Updates");
