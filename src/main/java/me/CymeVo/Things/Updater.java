@@ -11,14 +11,14 @@ public class Updater {
 	
 	// Asks the Spigot API for the latest published version and reports it if it differs
 	public static void check() {
-		HttpURLConnection htpl = null;
+		HttpURLConnection conn = null;
 		try {
-			htpl = (HttpURLConnection) new URL("http://www.spigotmc.org/api/general.php").openConnection();
+			conn = (HttpURLConnection) new URL("http://www.spigotmc.org/api/general.php").openConnection();
 	        // Required before getOutputStream, which sends the POST body below.
-	        htpl.setDoOutput(true);
-	        htpl.setRequestMethod("POST");
-	        htpl.getOutputStream().write("key=YOUR_SPIGOT_API_KEY&resource=29057".getBytes("UTF-8"));
-	        String version = new BufferedReader(new InputStreamReader(htpl.getInputStream())).readLine();
+	        conn.setDoOutput(true);
+	        conn.setRequestMethod("POST");
+	        conn.getOutputStream().write("key=YOUR_SPIGOT_API_KEY&resource=29057".getBytes("UTF-8"));
+	        String version = new BufferedReader(new InputStreamReader(conn.getInputStream())).readLine();
 	        // Any mismatch, case aside, is reported, even a remote version older than the
 	        // installed one. A null first line throws here and is caught below.
 	        if (!version.equalsIgnoreCase(CustomHeads.plugin.getDescription().getVersion())) {
@@ -27,7 +27,7 @@ public class Updater {
 	    } catch (Exception ex) {
 	        System.out.println("[CustomHeads] Failed to check for Updates");
 	    } finally {
-	    	if (htpl != null) htpl.disconnect();
+	    	if (conn != null) conn.disconnect();
 	    }
 	}
 
